@@ -90,12 +90,12 @@ public class IncomeSubjectInfoController {
 		// Reads the stored row first so the body only has to carry the fields being changed; the
 		// loaded row, not the body, is what gets written back.
 		IncomeSubjectInfo upincomeSubjectInfo= incomeSubjectInfoServiceImpl.getById(id);
-		// When no row has this id the copy is skipped and null is passed on to updateById as it
-		// stands.
+		// With no row for this id nothing is copied or written, and false is answered as PUT
+		// and DELETE do.
 		if (null != upincomeSubjectInfo) {
 			upincomeSubjectInfo = ObjectCopyUtils.copyProperties(incomeSubjectInfo,upincomeSubjectInfo,true);
 		}
-		return XfR.ok(incomeSubjectInfoServiceImpl.updateById(upincomeSubjectInfo));
+		return XfR.ok(null != upincomeSubjectInfo && incomeSubjectInfoServiceImpl.updateById(upincomeSubjectInfo));
 	}
 
 	/**

@@ -90,12 +90,12 @@ public class ProductAndSubjectConfigController {
 		// Loads the current row first so the body only has to carry the fields being changed; the
 		// loaded row, not the body, is what gets written back.
 		ProductAndSubjectConfig upproductAndSubjectConfig= productAndSubjectConfigServiceImpl.getById(id);
-		// If nothing has this id the copy is skipped and null is passed on to updateById
-		// unchanged.
+		// With no row for this id nothing is copied or written, and false is answered as PUT
+		// and DELETE do.
 		if (null != upproductAndSubjectConfig) {
 			upproductAndSubjectConfig = ObjectCopyUtils.copyProperties(productAndSubjectConfig, upproductAndSubjectConfig,true);
 		}
-		return XfR.ok(productAndSubjectConfigServiceImpl.updateById(upproductAndSubjectConfig));
+		return XfR.ok(null != upproductAndSubjectConfig && productAndSubjectConfigServiceImpl.updateById(upproductAndSubjectConfig));
 	}
 
 	/**

@@ -90,11 +90,12 @@ public class ProductSubObjectAndBillReportController {
 		// The stored row is loaded first so the body need only carry the changed fields; the
 		// loaded row, not the body, is what goes to updateById.
 		ProductSubObjectAndBillReport upproductSubObjectAndBillReport= productSubObjectAndBillReportServiceImpl.getById(id);
-		// When no row matches the id the copy is skipped and null reaches updateById as it is.
+		// With no row for this id nothing is copied or written, and false is answered as PUT
+		// and DELETE do.
 		if (null != upproductSubObjectAndBillReport) {
 			upproductSubObjectAndBillReport = ObjectCopyUtils.copyProperties(productSubObjectAndBillReport, upproductSubObjectAndBillReport,true);
 		}
-		return XfR.ok(productSubObjectAndBillReportServiceImpl.updateById(upproductSubObjectAndBillReport));
+		return XfR.ok(null != upproductSubObjectAndBillReport && productSubObjectAndBillReportServiceImpl.updateById(upproductSubObjectAndBillReport));
 	}
 
 	/**

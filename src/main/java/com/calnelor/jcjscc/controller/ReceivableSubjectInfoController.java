@@ -89,11 +89,12 @@ public class ReceivableSubjectInfoController {
 		// The current row is read first so the body only needs the fields to change; the loaded
 		// row, not the body, is written back.
 		ReceivableSubjectInfo upreceivableSubjectInfo= receivableSubjectInfoServiceImpl.getById(id);
-		// With no row for this id the copy is skipped and null is handed to updateById unchanged.
+		// With no row for this id nothing is copied or written, and false is answered as PUT
+		// and DELETE do.
 		if (null != upreceivableSubjectInfo) {
 			upreceivableSubjectInfo = ObjectCopyUtils.copyProperties(receivableSubjectInfo, upreceivableSubjectInfo,true);
 		}
-		return XfR.ok(receivableSubjectInfoServiceImpl.updateById(upreceivableSubjectInfo));
+		return XfR.ok(null != upreceivableSubjectInfo && receivableSubjectInfoServiceImpl.updateById(upreceivableSubjectInfo));
 	}
 
 	/**

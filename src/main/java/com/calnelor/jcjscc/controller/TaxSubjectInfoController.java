@@ -88,11 +88,12 @@ public class TaxSubjectInfoController {
 		// Loads the existing row so the body only carries changed fields; the loaded row is what
 		// gets written back.
 		TaxSubjectInfo uptaxSubjectInfo= taxSubjectInfoServiceImpl.getById(id);
-		// If no row has this id the copy is skipped and null is passed to updateById.
+		// With no row for this id nothing is copied or written, and false is answered as PUT
+		// and DELETE do.
 		if (null != uptaxSubjectInfo) {
 			uptaxSubjectInfo = ObjectCopyUtils.copyProperties(taxSubjectInfo, uptaxSubjectInfo,true);
 		}
-		return XfR.ok(taxSubjectInfoServiceImpl.updateById(uptaxSubjectInfo));
+		return XfR.ok(null != uptaxSubjectInfo && taxSubjectInfoServiceImpl.updateById(uptaxSubjectInfo));
 	}
 
 	/**
