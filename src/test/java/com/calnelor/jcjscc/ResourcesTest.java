@@ -94,7 +94,7 @@ class ResourcesTest {
 	}
 
 	@Test
-	void patchChangesOnlyTheSentFieldsAndAnswersFalseForNoRow() throws Exception {
+	void patchChangesOnlyTheSentFieldsOfThePathRowAndAnswersFalseForNoRow() throws Exception {
 		for (String[] r : RESOURCES) {
 			long id = create(r, "a", "b");
 			assertTrue(data(patch(r[0] + "/" + id), "{\"" + r[2] + "\": \"b2\"}").asBoolean());
@@ -103,6 +103,10 @@ class ResourcesTest {
 			assertEquals("b2", row.get(r[2]).asText());
 			assertEquals(false, data(patch(r[0] + "/" + (id + 1)), "{\"" + r[2] + "\": \"x\"}").asBoolean());
 			assertEquals(1, data(get(r[0]), null).get("total").asInt());
+			long other = create(r, "c", "d");
+			assertTrue(data(patch(r[0] + "/" + id), "{\"id\": " + other + ", \"" + r[2] + "\": \"b3\"}").asBoolean());
+			assertEquals("b3", data(get(r[0] + "/" + id), null).get(r[2]).asText());
+			assertEquals("c", data(get(r[0] + "/" + other), null).get(r[1]).asText());
 		}
 	}
 

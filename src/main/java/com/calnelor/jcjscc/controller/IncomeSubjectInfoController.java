@@ -87,6 +87,9 @@ public class IncomeSubjectInfoController {
 	 * */
 	@PatchMapping("/incomesubjectinfos/{id}")
 	public XfR patchUpdate(@RequestBody IncomeSubjectInfo incomeSubjectInfo, @PathVariable  Long id) {
+		// The path id overwrites any id in the body, as in PUT, so the copy below cannot point the
+		// loaded row at another row.
+		incomeSubjectInfo.setId(id);
 		// Reads the stored row first so the body only has to carry the fields being changed; the
 		// loaded row, not the body, is what gets written back.
 		IncomeSubjectInfo upincomeSubjectInfo= incomeSubjectInfoServiceImpl.getById(id);

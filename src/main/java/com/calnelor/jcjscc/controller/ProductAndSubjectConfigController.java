@@ -87,6 +87,9 @@ public class ProductAndSubjectConfigController {
 	 * */
 	@PatchMapping("/productandsubjectconfigs/{id}")
 	public XfR patchUpdate(@RequestBody ProductAndSubjectConfig productAndSubjectConfig, @PathVariable  Long id) {
+		// The path id overwrites any id in the body, as in PUT, so the copy below cannot point the
+		// loaded row at another row.
+		productAndSubjectConfig.setId(id);
 		// Loads the current row first so the body only has to carry the fields being changed; the
 		// loaded row, not the body, is what gets written back.
 		ProductAndSubjectConfig upproductAndSubjectConfig= productAndSubjectConfigServiceImpl.getById(id);

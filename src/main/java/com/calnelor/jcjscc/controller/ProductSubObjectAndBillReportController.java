@@ -87,6 +87,9 @@ public class ProductSubObjectAndBillReportController {
 	 * */
 	@PatchMapping("/productsubobjectandbillreports/{id}")
 	public XfR patchUpdate(@RequestBody ProductSubObjectAndBillReport productSubObjectAndBillReport, @PathVariable  Long id) {
+		// The path id overwrites any id in the body, as in PUT, so the copy below cannot point the
+		// loaded row at another row.
+		productSubObjectAndBillReport.setId(id);
 		// The stored row is loaded first so the body need only carry the changed fields; the
 		// loaded row, not the body, is what goes to updateById.
 		ProductSubObjectAndBillReport upproductSubObjectAndBillReport= productSubObjectAndBillReportServiceImpl.getById(id);

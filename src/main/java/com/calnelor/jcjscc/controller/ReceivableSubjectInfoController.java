@@ -86,6 +86,9 @@ public class ReceivableSubjectInfoController {
 	 * */
 	@PatchMapping("/receivablesubjectinfos/{id}")
 	public XfR patchUpdate(@RequestBody ReceivableSubjectInfo receivableSubjectInfo, @PathVariable  Long id) {
+		// The path id overwrites any id in the body, as in PUT, so the copy below cannot point the
+		// loaded row at another row.
+		receivableSubjectInfo.setId(id);
 		// The current row is read first so the body only needs the fields to change; the loaded
 		// row, not the body, is written back.
 		ReceivableSubjectInfo upreceivableSubjectInfo= receivableSubjectInfoServiceImpl.getById(id);

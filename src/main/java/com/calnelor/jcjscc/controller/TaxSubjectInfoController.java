@@ -85,6 +85,9 @@ public class TaxSubjectInfoController {
 	 * */
 	@PatchMapping("/taxsubjectinfos/{id}")
 	public XfR patchUpdate(@RequestBody TaxSubjectInfo taxSubjectInfo, @PathVariable  Long id) {
+		// The path id overwrites any id in the body, as in PUT, so the copy below cannot point the
+		// loaded row at another row.
+		taxSubjectInfo.setId(id);
 		// Loads the existing row so the body only carries changed fields; the loaded row is what
 		// gets written back.
 		TaxSubjectInfo uptaxSubjectInfo= taxSubjectInfoServiceImpl.getById(id);
