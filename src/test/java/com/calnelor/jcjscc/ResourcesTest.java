@@ -25,7 +25,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * The seven jobs through the controllers, on all five resources. Each test runs in a transaction
+ * Every endpoint of the five controllers, through MockMvc. Each test runs in a transaction
  * that is rolled back, so every test starts from empty tables.
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:jcjscc")
